@@ -1,0 +1,16 @@
+package com.weldelor.mod.item;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Emerald-tier pickaxe; behaviour is entirely ItemPickaxe's for that material.
+ */
+public class ItemEmeraldPickaxe extends ItemPickaxe{
+
+	public ItemEmeraldPickaxe(ToolMaterial tool) {
+		super(tool);
+	}
+
+
+
+}

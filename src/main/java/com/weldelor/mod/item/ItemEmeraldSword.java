@@ -1,0 +1,16 @@
+package com.weldelor.mod.item;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Emerald-tier sword; behaviour is entirely ItemSword's for the given material.
+ */
+public class ItemEmeraldSword extends ItemSword {
+
+	public ItemEmeraldSword(ToolMaterial tool) {
+		super(tool);
+	}
+
+
+
+}

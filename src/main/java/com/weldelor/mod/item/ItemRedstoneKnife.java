@@ -1,0 +1,19 @@
+package com.weldelor.mod.item;
+
+import com.weldelor.mod.tabs.MTabs;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword-based knife; unlike the plain tools, it sets MTabs.tab itself.
+ */
+public class ItemRedstoneKnife extends ItemSword{
+	
+	public ItemRedstoneKnife(ToolMaterial m) {
+		super(m);
+		// Runs after super, so it applies to the fully built sword.
+		this.func_77637_a(MTabs.tab);
+	}
+
+
+}
