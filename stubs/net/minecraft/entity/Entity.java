@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft, not its code: the world is not rebuilt, so an entity holds nothing.
+ */
+package net.minecraft.entity;
+
+public class Entity {
+}
