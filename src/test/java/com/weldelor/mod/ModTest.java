@@ -30,7 +30,7 @@ import net.minecraft.item.ItemTool;
  */
 public class ModTest {
 
-	static final int ITEMS = 37;
+	static final int ITEMS = 41;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -48,10 +48,11 @@ public class ModTest {
 		return new Item[][] {
 				{MItems.emeraldHelmet, MItems.emeraldChestplate, MItems.emeraldLeggings, MItems.emeraldBoots},
 				{MItems.redHelmet, MItems.redChestplate, MItems.redLeggings, MItems.redBoots},
-				{MItems.lapisHelmet, MItems.lapisChestplate, MItems.lapisLeggings, MItems.lapisBoots}};
+				{MItems.lapisHelmet, MItems.lapisChestplate, MItems.lapisLeggings, MItems.lapisBoots},
+				{MItems.quartzHelmet, MItems.quartzChestplate, MItems.quartzLeggings, MItems.quartzBoots}};
 	}
 
-	static final String[] SET_NAMES = {"emerald", "redstone", "sapphire"};
+	static final String[] SET_NAMES = {"emerald", "redstone", "sapphire", "quartz"};
 
 	/** A crafting grid from nine slots, row by row: an Item, an ItemStack or null. */
 	static Item craft(Object... slots) {
@@ -118,16 +119,16 @@ public class ModTest {
 	@Test
 	public void armorPiecesTakeTheirSlotAndMaterialSoAFullEmeraldSetGivesTwenty() {
 		Item[][] sets = sets();
-		int emerald = 0;
+		int[] fullSets = new int[sets.length];
 		for (int set = 0; set < sets.length; set++) {
 			for (int slot = 0; slot < 4; slot++) {
 				ItemArmor piece = (ItemArmor) sets[set][slot];
 				assertEquals(slot, piece.getSlot());
 				assertTrue(piece.getUnlocalizedName().toUpperCase().startsWith(piece.getArmorMaterial().name));
-				emerald += set == 0 ? piece.getProtection() : 0;
+				fullSets[set] += piece.getProtection();
 			}
 		}
-		assertEquals(20, emerald);
+		assertEquals("[20, 14, 12, 15]", java.util.Arrays.toString(fullSets));
 	}
 
 	@Test

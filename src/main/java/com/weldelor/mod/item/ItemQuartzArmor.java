@@ -14,15 +14,15 @@ public class ItemQuartzArmor extends ItemArmor{
 	}
 
 	/**
-	 * Helmet and chestplate resolve to quartz_1, leggings to quartz_2, unmatched items to null.
+	 * Helmet, chestplate and boots share quartz_1, leggings use quartz_2, other items yield null.
 	 */
 	@Override
 	public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, String type) {
-		if(itemStack.func_77973_b() == MItems.quartzHelmet || itemStack.func_77973_b() == MItems.quartzChestplate || itemStack.func_77973_b() == MItems.quartzShovel){
-			return "ores:/textures/models/armor/quartz_1.png";
+		if(itemStack.func_77973_b() == MItems.quartzHelmet || itemStack.func_77973_b() == MItems.quartzChestplate || itemStack.func_77973_b() == MItems.quartzBoots){
+			return "ores:textures/models/armor/quartz_1.png";
 		}
 		else if(itemStack.func_77973_b() == MItems.quartzLeggings){
-			return "ores:/textures/models/armor/quartz_2.png";
+			return "ores:textures/models/armor/quartz_2.png";
 		}
 		else{
 			return null;

@@ -108,6 +108,7 @@ public class MItems {
     public static ItemArmor.ArmorMaterial emeraldArmor;
     public static ItemArmor.ArmorMaterial redstoneArmor;
     public static ItemArmor.ArmorMaterial lapisArmor;
+    public static ItemArmor.ArmorMaterial quartzArmor;
 
     /**
      * The order matters. Items take their material in the constructor, so the materials must exist
@@ -133,6 +134,7 @@ public class MItems {
         emeraldArmor = EnumHelper.addArmorMaterial("EMERALD", 44, new int[]{3, 8, 6, 3}, 17);
         redstoneArmor = EnumHelper.addArmorMaterial("REDSTONE", 17, new int[]{2, 6, 5, 1}, 23);
         lapisArmor = EnumHelper.addArmorMaterial("LAPIS", 14, new int[]{2, 5, 4, 1}, 23);
+        quartzArmor = EnumHelper.addArmorMaterial("QUARTZ", 20, new int[]{2, 6, 5, 2}, 14);
     }
 
     /**
@@ -253,6 +255,18 @@ public class MItems {
         lapisBoots = new ItemLapisArmor(lapisArmor, lapisBootsID, 3)
 						.func_77637_a(MTabs.tab).func_77655_b("LapisBoots")
 						.func_111206_d("ores:LapisBoots");
+        quartzHelmet = new ItemQuartzArmor(quartzArmor, quartzHelmetID, 0)
+        				.func_77637_a(MTabs.tab).func_77655_b("QuartzHelmet")
+        				.func_111206_d("ores:QuartzHelmet");
+        quartzChestplate = new ItemQuartzArmor(quartzArmor, quartzChestplateID, 1)
+        				.func_77637_a(MTabs.tab).func_77655_b("QuartzChestplate")
+        				.func_111206_d("ores:QuartzChestplate");
+        quartzLeggings = new ItemQuartzArmor(quartzArmor, quartzLeggingsID, 2)
+        				.func_77637_a(MTabs.tab).func_77655_b("QuartzLeggings")
+        				.func_111206_d("ores:QuartzLeggings");
+        quartzBoots = new ItemQuartzArmor(quartzArmor, quartzBootsID, 3)
+        				.func_77637_a(MTabs.tab).func_77655_b("QuartzBoots")
+        				.func_111206_d("ores:QuartzBoots");
     }
 
     /**
@@ -299,5 +313,9 @@ public class MItems {
         GameRegistry.registerItem(lapisChestplate, "LapisChestplate");
         GameRegistry.registerItem(lapisLeggings, "LapisLeggings");
         GameRegistry.registerItem(lapisBoots, "LapisBoots");
+        GameRegistry.registerItem(quartzHelmet, "QuartzHelmet");
+        GameRegistry.registerItem(quartzChestplate, "QuartzChestplate");
+        GameRegistry.registerItem(quartzLeggings, "QuartzLeggings");
+        GameRegistry.registerItem(quartzBoots, "QuartzBoots");
     }
 }
