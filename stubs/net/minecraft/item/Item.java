@@ -63,6 +63,9 @@ public class Item {
 
 	public static class ToolMaterial {
 
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+
 		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;

@@ -23,6 +23,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 
 /**
@@ -30,7 +31,7 @@ import net.minecraft.item.ItemTool;
  */
 public class ModTest {
 
-	static final int ITEMS = 41;
+	static final int ITEMS = 44;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -98,7 +99,7 @@ public class ModTest {
 
 	/**
 	 * Registry name and unlocalized name agree, and the class ItemEmeraldShovel names both the
-	 * texture ores:EmeraldShovel and the material, EMERALD2.
+	 * texture ores:EmeraldShovel and the material, EMERALD2. The three knives are tools too.
 	 */
 	@Test
 	public void everyToolIsOfItsClassAndMaterialUnderItsNames() {
@@ -113,7 +114,19 @@ public class ModTest {
 				assertTrue(name, name.toUpperCase().startsWith(((ItemTool) item).getMaterial().name.replace("2", "")));
 			}
 		}
-		assertEquals(25, tools);
+		assertEquals(25 + 3, tools);
+	}
+
+	@Test
+	public void theThreeKnivesAreRegisteredSwordsOnTheTabOfTheirMaterials() {
+		Item.ToolMaterial[] materials = {Item.ToolMaterial.WOOD, Item.ToolMaterial.STONE, MItems.redstone};
+		String[] names = {"WoodKnife", "StoneKnife", "RedstoneKnife"};
+		for (int i = 0; i < 3; i++) {
+			Item knife = GameRegistry.items.get(names[i]);
+			assertTrue(names[i], knife instanceof ItemSword);
+			assertSame(materials[i], ((ItemSword) knife).getMaterial());
+			assertSame(CreativeTabs.tabs.get(0), knife.getCreativeTab());
+		}
 	}
 
 	@Test

@@ -71,6 +71,11 @@ public class MItems {
     public static Item coalSword;
     public static Item coalHoe;
 
+    // Knives
+    public static Item woodKnife;
+    public static Item stoneKnife;
+    public static Item redKnife;
+
     // Bog Standard Armor
     /* Redstone */
     public static Item redBoots;
@@ -216,6 +221,13 @@ public class MItems {
                 .func_77655_b("CoalSword").func_111206_d("ores:CoalSword");
         coalHoe = new ItemCoalHoe(coal).func_77637_a(MTabs.tab)
                 .func_77655_b("CoalHoe").func_111206_d("ores:CoalHoe");
+        // The knives put themselves on MTabs.tab in their constructors.
+        woodKnife = new ItemWoodKnife(Item.ToolMaterial.WOOD)
+                .func_77655_b("WoodKnife").func_111206_d("ores:WoodKnife");
+        stoneKnife = new ItemStoneKnife(Item.ToolMaterial.STONE)
+                .func_77655_b("StoneKnife").func_111206_d("ores:StoneKnife");
+        redKnife = new ItemRedstoneKnife(redstone)
+                .func_77655_b("RedstoneKnife").func_111206_d("ores:RedstoneKnife");
         // The last argument is the slot, 0 for helmet through 3 for boots, matching the order of
         // the material's protection array. The pieces of one material share a single class and
         // differ only in this slot and their names.
@@ -301,6 +313,9 @@ public class MItems {
         GameRegistry.registerItem(coalAxe, "CoalAxe");
         GameRegistry.registerItem(coalSword, "CoalSword");
         GameRegistry.registerItem(coalHoe, "CoalHoe");
+        GameRegistry.registerItem(woodKnife, "WoodKnife");
+        GameRegistry.registerItem(stoneKnife, "StoneKnife");
+        GameRegistry.registerItem(redKnife, "RedstoneKnife");
         GameRegistry.registerItem(emeraldBoots, "EmeraldBoots");
         GameRegistry.registerItem(emeraldChestplate, "EmeraldChestplate");
         GameRegistry.registerItem(emeraldLeggings, "EmeraldLeggings");
