@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.Map;
+import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +21,7 @@ import com.weldelor.mod.item.MItems;
 import com.weldelor.mod.main.MainRegistry;
 import com.weldelor.mod.proxy.ClientProxy;
 
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.LoadMod;
 import net.minecraft.creativetab.CreativeTabs;
@@ -63,6 +69,14 @@ public class ModTest {
 		}
 		ItemStack result = GameRegistry.findRecipeResult(grid);
 		return result == null ? null : result.func_77973_b();
+	}
+
+	/** Asserts that "domain:path" is an image at assets/domain/path among the mod's resources. */
+	static void assertImage(String texture) throws IOException {
+		String[] domainAndPath = texture.split(":");
+		URL url = ModTest.class.getResource("/assets/" + domainAndPath[0] + "/" + domainAndPath[1]);
+		assertNotNull(texture, url);
+		assertNotNull(texture, ImageIO.read(url));
 	}
 
 	@Test
@@ -175,5 +189,20 @@ public class ModTest {
 		assertNull(craft(null, ink, null, null, ink, null, null, s, null));
 		assertSame(MItems.redBoots, craft(null, null, null, r, null, r, r, null, r));
 		assertNull(craft(r, null, r, r, null, r, null, null, null));
+	}
+
+	@Test
+	public void everyTextureIsAnImageAndEveryItemAndTheTabHaveANameToShow() throws Exception {
+		Properties lang = new Properties();
+		lang.load(ModTest.class.getResourceAsStream("/assets/ores/lang/en_US.lang"));
+		for (Item item : GameRegistry.items.values()) {
+			assertImage(item.getTextureName().replace(":", ":textures/items/") + ".png");
+			String layer = item.getArmorTexture(new ItemStack(item, 1), null, 0, null);
+			if (layer != null) {
+				assertImage(layer);
+			}
+			assertNotNull(item.getUnlocalizedName(), lang.getProperty("item." + item.getUnlocalizedName() + ".name"));
+		}
+		assertEquals(MainRegistry.class.getAnnotation(Mod.class).name(), lang.getProperty("itemGroup." + CreativeTabs.tabs.get(0).getLabel()));
 	}
 }
