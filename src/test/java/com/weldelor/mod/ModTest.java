@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Properties;
 
@@ -106,9 +107,9 @@ public class ModTest {
 				+ emerald.efficiency + " " + emerald.damage + " " + emerald.enchantability);
 		ItemArmor.ArmorMaterial armor = MItems.emeraldArmor;
 		assertEquals("EMERALD 44 [3, 8, 6, 3] 17", armor.name + " " + armor.durability + " "
-				+ java.util.Arrays.toString(armor.protection) + " " + armor.enchantability);
+				+ Arrays.toString(armor.protection) + " " + armor.enchantability);
 		assertEquals("REDSTONE LAPIS QUARTZ COAL", MItems.redstone + " " + MItems.lapis + " " + MItems.quartz + " " + MItems.coal);
-		assertEquals("REDSTONE LAPIS", MItems.redstoneArmor + " " + MItems.lapisArmor);
+		assertEquals("REDSTONE LAPIS QUARTZ", MItems.redstoneArmor + " " + MItems.lapisArmor + " " + MItems.quartzArmor);
 	}
 
 	/**
@@ -155,7 +156,7 @@ public class ModTest {
 				fullSets[set] += piece.getProtection();
 			}
 		}
-		assertEquals("[20, 14, 12, 15]", java.util.Arrays.toString(fullSets));
+		assertEquals("[20, 14, 12, 15]", Arrays.toString(fullSets));
 	}
 
 	@Test
