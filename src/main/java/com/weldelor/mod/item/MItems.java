@@ -153,8 +153,8 @@ public class MItems {
          * Name, Mining Level, number of uses, mining speed, damage, enchantability.
          */
         emerald = EnumHelper.addToolMaterial("EMERALD2", 3, 2056, 10F, 3.6F, 32);
-        redstone = EnumHelper.addToolMaterial("REDSTONE", 2, 188, 5F, 2F, 1455);
-        lapis = EnumHelper.addToolMaterial("LAPIS", 2, 214, 5.5F, 1.8F, 3467);
+        redstone = EnumHelper.addToolMaterial("REDSTONE", 2, 188, 5F, 2F, 23);
+        lapis = EnumHelper.addToolMaterial("LAPIS", 2, 214, 5.5F, 1.8F, 23);
         quartz = EnumHelper.addToolMaterial("QUARTZ", 2, 308, 6.5F, 2F, 14);
         coal = EnumHelper.addToolMaterial("COAL", 1, 78, 3F, 1.5F, 16);
         

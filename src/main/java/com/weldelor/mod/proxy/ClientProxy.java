@@ -3,9 +3,9 @@ package com.weldelor.mod.proxy;
 public class ClientProxy extends ServerProxy {
 
 	/**
-	 * Static, so this hides ServerProxy's method rather than overriding it.
+	 * Overrides ServerProxy's method, so pre-init runs this one on a client.
 	 */
-	public static void registerRenderInfo() {
+	public void registerRenderInfo() {
 	}
 
 }

@@ -3,9 +3,9 @@ package com.weldelor.mod.proxy;
 public class ServerProxy {
 
 	/**
-	 * Empty. It is called from pre-init through the declared ServerProxy type.
+	 * Empty. Pre-init calls it on the injected proxy, so a client runs ClientProxy's version.
 	 */
-	public static void registerRenderInfo() {
+	public void registerRenderInfo() {
 	}
 
 }
