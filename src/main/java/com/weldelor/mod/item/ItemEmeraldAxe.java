@@ -7,8 +7,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ItemEmeraldAxe extends ItemAxe{
 
-	public ItemEmeraldAxe(ToolMaterial tool) {
-		super(tool);
+	public ItemEmeraldAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

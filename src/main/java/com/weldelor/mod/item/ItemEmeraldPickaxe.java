@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemEmeraldPickaxe extends ItemPickaxe{
 
-	public ItemEmeraldPickaxe(ToolMaterial tool) {
-		super(tool);
+	public ItemEmeraldPickaxe(ToolMaterial material) {
+		super(material);
 	}
 
 

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class ItemEmeraldShovel extends ItemSpade{
 
-	public ItemEmeraldShovel(ToolMaterial s) {
-		super(s);
+	public ItemEmeraldShovel(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemEmeraldSword extends ItemSword {
 
-	public ItemEmeraldSword(ToolMaterial tool) {
-		super(tool);
+	public ItemEmeraldSword(ToolMaterial material) {
+		super(material);
 	}
 
 

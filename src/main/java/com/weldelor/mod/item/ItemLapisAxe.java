@@ -7,8 +7,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ItemLapisAxe extends ItemAxe{
 
-	public ItemLapisAxe(ToolMaterial bobbbbbbb) {
-		super(bobbbbbbb);
+	public ItemLapisAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

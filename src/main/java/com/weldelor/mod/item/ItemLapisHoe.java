@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class ItemLapisHoe extends ItemHoe{
 
-	public ItemLapisHoe(ToolMaterial s) {
-		super(s);
+	public ItemLapisHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

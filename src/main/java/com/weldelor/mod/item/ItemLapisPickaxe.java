@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemLapisPickaxe extends ItemPickaxe{
 
-	public ItemLapisPickaxe(ToolMaterial materialsdasdasd) {
-		super(materialsdasdasd);
+	public ItemLapisPickaxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

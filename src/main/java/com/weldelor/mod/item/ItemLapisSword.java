@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemLapisSword extends ItemSword  {
 
-	public ItemLapisSword(ToolMaterial s) {
-		super(s);
+	public ItemLapisSword(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ItemQuartzAxe extends ItemAxe{
 
-	public ItemQuartzAxe(ToolMaterial s) {
-		super(s);
+	public ItemQuartzAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class ItemQuartzHoe extends ItemHoe {
 
-	public ItemQuartzHoe(ToolMaterial s) {
-		super(s);
+	public ItemQuartzHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

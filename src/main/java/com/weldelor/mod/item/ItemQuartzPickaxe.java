@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemQuartzPickaxe extends ItemPickaxe{
 
-	public ItemQuartzPickaxe(ToolMaterial s) {
-		super(s);
+	public ItemQuartzPickaxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

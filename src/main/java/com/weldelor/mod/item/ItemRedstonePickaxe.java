@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemRedstonePickaxe extends ItemPickaxe{
 
-	public ItemRedstonePickaxe(ToolMaterial materia) {
-		super(materia);
+	public ItemRedstonePickaxe(ToolMaterial material) {
+		super(material);
 	}	
 
 }

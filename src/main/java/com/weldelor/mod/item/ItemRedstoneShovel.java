@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class ItemRedstoneShovel extends ItemSpade{
 
-	public ItemRedstoneShovel(ToolMaterial tool) {
-		super(tool);
+	public ItemRedstoneShovel(ToolMaterial material) {
+		super(material);
 	}
 	
 

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class Tab extends CreativeTabs {
 
-	public Tab(String lable) {
-		super(lable);
+	public Tab(String label) {
+		super(label);
 	}
 
 	/**
